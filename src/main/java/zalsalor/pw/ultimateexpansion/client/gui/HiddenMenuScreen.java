@@ -1,0 +1,105 @@
+package zalsalor.pw.ultimateexpansion.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import zalsalor.pw.ultimateexpansion.LtimateexpansionMod;
+import zalsalor.pw.ultimateexpansion.network.HiddenMenuButtonMessage;
+import zalsalor.pw.ultimateexpansion.world.inventory.HiddenMenuMenu;
+
+public class HiddenMenuScreen extends AbstractContainerScreen<HiddenMenuMenu> {
+	private final static HashMap<String, Object> guistate = HiddenMenuMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox TextInMe;
+
+	public HiddenMenuScreen(HiddenMenuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ltimateexpansion:textures/screens/hidden_menu.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		TextInMe.m_6305_(ms, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		// While the text box has focus, it takes the key presses
+		if (TextInMe.m_93696_())
+			return TextInMe.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		TextInMe.m_94120_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		TextInMe = new EditBox(this.f_96547_, this.f_97735_ + 26, this.f_97736_ + 27, 120, 20, Component.m_237113_(""));
+		guistate.put("text:TextInMe", TextInMe);
+		TextInMe.m_94199_(32767);
+		this.m_7787_(TextInMe);
+
+		this.m_142416_(new Button(this.f_97735_ + 94, this.f_97736_ + 55, 51, 20, Component.m_237113_("Done!"), e -> {
+			LtimateexpansionMod.PACKET_HANDLER.sendToServer(new HiddenMenuButtonMessage(0, x, y, z));
+			HiddenMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 26, this.f_97736_ + 55, 56, 20, Component.m_237113_("Cancel"), e -> {
+		}));
+	}
+}

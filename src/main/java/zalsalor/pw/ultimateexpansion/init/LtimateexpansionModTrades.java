@@ -1,0 +1,17 @@
+package zalsalor.pw.ultimateexpansion.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class LtimateexpansionModTrades {
+	@SubscribeEvent
+	public static void registerWanderingTrades(WandererTradesEvent event) {
+		event.getGenericTrades().add(
+				new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(LtimateexpansionModItems.RUBY.get(), 20), 3, 25, 0.1f));
+	}
+}
