@@ -30,13 +30,13 @@ public class ExampleHost {
 		this.out = out;
 		new LtimateexpansionMod();
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> subscriber : List.of(LtimateexpansionModFeatures.class, LtimateexpansionModKeyMappings.class,
+		for (Class<?> subscriber : List.of(LtimateexpansionModKeyMappings.class,
 				LtimateexpansionModKeyMappings.KeyEventListener.class, LtimateexpansionModScreens.class, LtimateexpansionModTrades.class))
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES))
 			modBus.post(registry);
 		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent(new ArrayList<>());
-		WandererTradesEvent trades = new WandererTradesEvent(new ArrayList<>(), new ArrayList<>());
+		WandererTradesEvent trades = new WandererTradesEvent(new ArrayList<>());
 		modBus.post(keys);
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(trades);

@@ -13,7 +13,6 @@ public class EditBox extends Button {
 	public boolean m_93696_() { return focused; }
 	public void m_94120_() {}
 	public void m_94199_(int length) { maxLength = length; }
-	public String m_94155_() { return value; }
 	public boolean m_7933_(int key, int scan, int mods) { return false; }
 	public void m_6305_(com.mojang.blaze3d.vertex.PoseStack ms, int mouseX, int mouseY, float partialTicks) { font.m_92883_(ms, value, x + 4, y + 6, -1); }
 	public boolean m_6375_(double mouseX, double mouseY, int button) { return focused = clicked(mouseX, mouseY); }

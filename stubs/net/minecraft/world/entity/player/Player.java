@@ -5,12 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 public class Player {
 	public Level f_19853_;
-	private final BlockPos position = new BlockPos(0, 64, 0);
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	public Player(Level level) { f_19853_ = level; }
-	public BlockPos m_20183_() { return position; }
+	public BlockPos m_20183_() { return new BlockPos(0, 64, 0); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public void m_6885_() {}
